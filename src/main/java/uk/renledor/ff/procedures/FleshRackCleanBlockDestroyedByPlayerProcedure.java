@@ -1,0 +1,15 @@
+package uk.renledor.ff.procedures;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+
+import uk.renledor.ff.init.*;
+
+public class FleshRackCleanBlockDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_())
+			Block.m_49840_(_level, BlockPos.m_274561_(x, y, z), new ItemStack(FfModItems.CLEAN_FLESH.get()));
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
+	public interface Factory<T> {
+		T create(int id, Inventory inventory, FriendlyByteBuf extraData);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.item;
+public class Items {
+	public static Item f_41852_ = new Item(new Item.Properties());
+	public static Item f_42583_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+public interface BlockGetter {
+	net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos pos);
+	net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos);
+	net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos);
+}

@@ -1,0 +1,6 @@
+// Forge 47 stand-in
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
