@@ -23,7 +23,6 @@ import uk.renledor.ff.client.gui.*;
 import uk.renledor.ff.init.*;
 import uk.renledor.ff.world.inventory.*;
 
-// Acts as the player through the host; what is placed stands at AT, on GROUND.
 class FfModTest {
 	static final BlockPos GROUND = new BlockPos(0, 0, 0), AT = new BlockPos(0, 1, 0);
 
@@ -42,7 +41,7 @@ class FfModTest {
 		return level.m_8055_(AT);
 	}
 
-	// Racks set here are waterlogged and face east, which every swap must keep.
+	// Every swap must keep the water and the facing.
 	static void set(RegistryObject<Block> block) {
 		level.m_7731_(AT, block.get().m_49966_().m_61124_(FACING, Direction.EAST).m_61124_(WATERLOGGED, true), 3);
 	}
@@ -160,7 +159,7 @@ class FfModTest {
 	@Test
 	void theEggSpawnsAZombieAboveTheBlock() {
 		Entity zombie = spawnZombie(0);
-		assertEquals(List.of(true, AT, 1), List.of(zombie instanceof uk.renledor.ff.entity.FreshFleshZombieEntity, zombie.m_20183_(), level.entities.size() - player.m_21205_().m_41613_()));
+		assertEquals(List.of(true, AT, 1, 0), List.of(zombie instanceof uk.renledor.ff.entity.FreshFleshZombieEntity, zombie.m_20183_(), level.entities.size(), player.m_21205_().m_41613_()));
 	}
 
 	@Test

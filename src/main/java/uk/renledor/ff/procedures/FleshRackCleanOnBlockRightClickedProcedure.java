@@ -6,6 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 import uk.renledor.ff.block.*;
 import uk.renledor.ff.init.*;
@@ -15,7 +16,9 @@ public class FleshRackCleanOnBlockRightClickedProcedure {
 		if (!(entity instanceof Player _player))
 			return;
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
-		_player.m_150109_().m_36054_(new ItemStack(FfModItems.CLEAN_FLESH.get()));
+		ItemStack _setstack = new ItemStack(FfModItems.CLEAN_FLESH.get());
+		if (!_player.m_150109_().m_36054_(_setstack) && world instanceof Level _lvl)
+			Block.m_49840_(_lvl, _bp, _setstack);
 		world.m_7731_(_bp, FfModBlocks.FLESH_RACK.get().m_49966_().m_61124_(FleshRackBlock.FACING, world.m_8055_(_bp).m_61143_(FleshRackBlock.FACING)).m_61124_(FleshRackBlock.WATERLOGGED, world.m_8055_(_bp).m_61143_(FleshRackBlock.WATERLOGGED)), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_5594_(null, _bp, FfModSounds.REMOVE_ITEM.get(), SoundSource.BLOCKS, 1, 1);

@@ -4,7 +4,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int containerId;
-	// The server's menu, then the client's from the menu type and the extra data, in one process.
+	// The server's menu, then the client's from its type and the extra data.
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		int id = ++containerId;
 		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
