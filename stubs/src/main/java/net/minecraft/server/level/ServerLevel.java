@@ -13,11 +13,9 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 	public void m_8793_(java.util.function.BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		dayTime++;
-		for (ScheduledTick tick : List.copyOf(ticks)) {
-			net.minecraft.world.level.block.state.BlockState state = m_8055_(tick.pos());
-			if (tick.time() <= gameTime && ticks.remove(tick) && state.m_60713_(tick.block()))
-				tick.block().m_213897_(state, this, tick.pos(), random);
-		}
+		for (ScheduledTick tick : List.copyOf(ticks))
+			if (tick.time() <= gameTime && ticks.remove(tick) && m_8055_(tick.pos()).m_60713_(tick.block()))
+				tick.block().m_213897_(m_8055_(tick.pos()), this, tick.pos(), random);
 		for (net.minecraft.world.entity.Entity entity : List.copyOf(entities))
 			entity.m_8119_();
 	}
