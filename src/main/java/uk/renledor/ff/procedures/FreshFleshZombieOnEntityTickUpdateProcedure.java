@@ -13,7 +13,7 @@ public class FreshFleshZombieOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world instanceof Level _lvl29 && _lvl29.m_46461_()) && world.m_46861_(BlockPos.m_274561_(x, y, z)) && (!entity.m_6060_()) && (!entity.m_20072_())) {
+		if ((world instanceof Level _lvl && _lvl.m_46461_()) && world.m_46861_(BlockPos.m_274561_(x, y, z)) && (!entity.m_6060_()) && (!entity.m_20072_())) {
 			if (world instanceof ServerLevel _level) {
 				// run against the overworld, then restore the original level
 				LevelAccessor _worldorig = world;
@@ -31,7 +31,7 @@ public class FreshFleshZombieOnEntityTickUpdateProcedure {
 		}
 		// m_46461_ is negated relative to the block above, so on a Level at most one branch runs
 		// per tick.
-		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && (!(world instanceof Level _lvl118 && _lvl118.m_46461_()))) {
+		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && (!(world instanceof Level _lvl && _lvl.m_46461_()))) {
 			if (world instanceof ServerLevel _level) {
 				LevelAccessor _worldorig = world;
 				world = _level.m_7654_().m_129880_(Level.f_46428_);
