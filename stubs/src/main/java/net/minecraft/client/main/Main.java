@@ -76,7 +76,7 @@ public class Main {
 	}
 	// The player's actions. A right-click uses the block, then, if that passes, the held item.
 	public static InteractionResult useItemOn(BlockPos pos, Direction face) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5), face, pos);
+		BlockHitResult hit = new BlockHitResult(face, pos);
 		BlockState state = level.m_8055_(pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
 		return result.m_19077_() ? result : player.m_21205_().m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, InteractionHand.MAIN_HAND, hit));
