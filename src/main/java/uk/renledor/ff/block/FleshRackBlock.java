@@ -45,7 +45,7 @@ public class FleshRackBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and dry. m_61124_ can only set properties that m_7926_ has
 		// added, so both must stay registered there.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class FleshRackBlock extends Block implements SimpleWaterloggedBlock {
 		// Coordinates are in sixteenths of a block. Each layout has two side frames, each built
 		// from three boxes that narrow upward: y 0-6 spans depth 0-16, y 6-11 spans 1-15, and y
 		// 11-16 spans 2-14. A panel 0.1 thick sits between the frames.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// For NORTH the frames sit at x 0-1 and x 15-16, and the panel at z 7.9-8. The default
 			// layout puts it at z 8-8.1, so the panel is off centre and moves with the facing.
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 11, 2, 1, 16, 14), Shapes.m_83124_(m_49796_(0, 6, 1, 1, 11, 15), Shapes.m_83124_(m_49796_(0, 0, 0, 1, 6, 16), Shapes.m_83124_(m_49796_(1, 0, 7.9, 15, 16, 8),

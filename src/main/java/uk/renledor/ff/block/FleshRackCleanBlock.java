@@ -47,7 +47,7 @@ public class FleshRackCleanBlock extends Block implements SimpleWaterloggedBlock
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and dry. m_61124_ can only set properties that m_7926_ has
 		// added.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class FleshRackCleanBlock extends Block implements SimpleWaterloggedBlock
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Coordinates are in sixteenths. Two side frames narrow upward (y 0-6 spans depth 0-16, y
 		// 6-11 spans 1-15, y 11-16 spans 2-14), and a panel 0.1 thick lies between them.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// For NORTH the panel is at z 7.9-8, while the default branch uses z 8-8.1, so the
 			// panel shifts either side of centre with facing.
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 11, 2, 1, 16, 14), Shapes.m_83124_(m_49796_(0, 6, 1, 1, 11, 15), Shapes.m_83124_(m_49796_(0, 0, 0, 1, 6, 16), Shapes.m_83124_(m_49796_(1, 0, 7.9, 15, 16, 8),
