@@ -131,11 +131,10 @@ public class FleshRackRottenBlock extends Block implements SimpleWaterloggedBloc
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		// WATERLOGGED is true only when the fluid type at the placement position is
 		// Fluids.f_76193_.
-		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
