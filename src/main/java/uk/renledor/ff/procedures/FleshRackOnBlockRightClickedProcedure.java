@@ -5,6 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 import uk.renledor.ff.block.*;
 import uk.renledor.ff.init.*;
@@ -14,7 +15,8 @@ public class FleshRackOnBlockRightClickedProcedure {
 		if (entity instanceof Player _player && _player.m_21205_().m_41720_() == Items.f_42583_) {
 			_player.m_21205_().m_41774_(1);
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			world.m_7731_(_bp, FfModBlocks.FLESH_RACK_ROTTEN.get().m_49966_().m_61124_(FleshRackBlock.FACING, world.m_8055_(_bp).m_61143_(FleshRackBlock.FACING)).m_61124_(FleshRackBlock.WATERLOGGED, world.m_8055_(_bp).m_61143_(FleshRackBlock.WATERLOGGED)), 3);
+			BlockState _bs = world.m_8055_(_bp);
+			world.m_7731_(_bp, FfModBlocks.FLESH_RACK_ROTTEN.get().m_49966_().m_61124_(FleshRackBlock.FACING, _bs.m_61143_(FleshRackBlock.FACING)).m_61124_(FleshRackBlock.WATERLOGGED, _bs.m_61143_(FleshRackBlock.WATERLOGGED)), 3);
 		}
 	}
 }
